@@ -36,8 +36,7 @@ public class midlet extends LightMidlet {
     }
 
     public void exitMIDlet() {
-        // The timer keeps running and its task still holds the canvas, so repaints continue after
-        // this.
+        timer.cancel();
         canvas = null;
         destroyApp(true);
         notifyDestroyed();
