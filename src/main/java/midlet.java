@@ -33,10 +33,10 @@ public class midlet extends LightMidlet {
     }
 
     protected void destroyApp(boolean unconditional) {
+        timer.cancel();
     }
 
     public void exitMIDlet() {
-        timer.cancel();
         canvas = null;
         destroyApp(true);
         notifyDestroyed();

@@ -18,9 +18,12 @@ public class midletTest {
         Thread.sleep(500);
         assertTrue(c.frames > frames);
 
-        c.commandAction(null, c);
+        m.destroyApp(true);
         long last = m.task.scheduledExecutionTime();
         Thread.sleep(100);
         assertEquals(last, m.task.scheduledExecutionTime());
+
+        c.commandAction(null, c);
+        assertNotSame(m, MIDletBridge.getCurrentMIDlet());
     }
 }
